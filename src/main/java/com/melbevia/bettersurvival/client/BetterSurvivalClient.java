@@ -3,11 +3,16 @@ package com.melbevia.bettersurvival.client;
 import com.melbevia.bettersurvival.BetterSurvivalMod;
 import com.melbevia.bettersurvival.config.ModConfig;
 import com.melbevia.bettersurvival.data.NunchakuComboAccess;
+import com.melbevia.bettersurvival.client.render.FlyingSpearEntityRenderer;
+import com.melbevia.bettersurvival.init.ModEntities;
 import com.melbevia.bettersurvival.init.ModItems;
 import com.melbevia.bettersurvival.items.ItemCrossbow;
 import com.melbevia.bettersurvival.items.ItemNunchaku;
+import com.melbevia.bettersurvival.mixin.client.KeyBindingAccessor;
 
 import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -21,6 +26,14 @@ public class BetterSurvivalClient implements ClientModInitializer {
       registerCrossbowPredicates();
       registerShieldPredicates();
       registerNunchakuPredicates();
+      EntityRendererRegistry.register(ModEntities.FLYING_SPEAR, FlyingSpearEntityRenderer::new);
+      // The nunchaku spins while it is in the main hand and the attack key is held down.
+      ClientTickEvents.END_CLIENT_TICK.register(client -> {
+         if (client.field_1724 != null) {
+            ((NunchakuComboAccess) client.field_1724).getNunchakuComboData().setSpinning(client.field_1724.method_6047().method_7909() instanceof ItemNunchaku
+                  && ((KeyBindingAccessor) client.field_1690.field_1886).bettersurvival$isKeyDown());
+         }
+      });
       BetterSurvivalMod.LOGGER.info("Registered client model predicates for bettersurvival");
    }
 

@@ -1,0 +1,5 @@
+package com.melbevia.bettersurvival.data;
+
+public interface SpearsInAccess {
+	SpearsInData getSpearsInData();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's StatusEffect.
+package net.minecraft;
+
+public class class_1291 {
+	class_4081 category;
+	protected class_1291(class_4081 category, int color) { this.category = category; }
+	public class_4081 method_18792() { return category; }
+	public boolean method_5561() { return false; }
+	public boolean method_5552(int duration, int amplifier) { return false; }
+	public void method_5572(class_1309 entity, int amplifier) {}
+	public void method_5564(class_1297 source, class_1297 attacker, class_1309 target, int amplifier, double proximity) {}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's BlockState.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_2680 {
+	class_2248 block;
+	Map<class_2769<?>, Comparable<?>> values;
+	class_2680(class_2248 block, Map<class_2769<?>, Comparable<?>> values) { this.block = block; this.values = values; }
+	public class_2248 method_26204() { return block; }
+	public boolean method_26215() { return block == class_2246.field_10124; }
+	public <T extends Comparable<T>> T method_11654(class_2769<T> property) { return (T) values.get(property); }
+	public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) {
+		Map<class_2769<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+		changed.put(property, value);
+		return new class_2680(block, changed);
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's SoundEvents.
+package net.minecraft;
+
+public class class_3417 { public static final class_3414 field_14834 = new class_3414(), field_15126 = new class_3414(), field_14779 = new class_3414(); }
