@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Quaternion; nothing is drawn, so it keeps nothing.
+// Stand-in for Minecraft's Quaternion; it keeps nothing.
 package net.minecraft;
 
 public class class_1158 {}

@@ -6,7 +6,7 @@ import java.util.Random;
 public abstract class class_1297 {
 	public class_1937 field_6002;
 	public boolean field_6037;
-	public int field_6012;
+	public int field_6012, field_6008;
 	protected final Random field_5974 = new Random();
 	protected final class_2945 field_6011 = new class_2945();
 	double x, y, z;

@@ -12,7 +12,8 @@ public abstract class class_1309 extends class_1297 {
 	int useTimeLeft;
 	protected class_1309(class_1299<? extends class_1309> type, class_1937 world) { super(type, world); }
 	public boolean method_5643(class_1282 source, float amount) {
-		if (field_6002.field_9236 || method_29504()) return false;
+		if (field_6002.field_9236 || method_29504() || field_6008 > 10) return false;
+		field_6008 = 20;
 		method_6033(health - amount);
 		if (method_29504()) method_6078(source);
 		return true;

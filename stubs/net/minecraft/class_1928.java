@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRules (class_1928): the one rule this mod reads, at its default (on).
+// Stand-in for Minecraft's GameRules: the one rule this mod reads, at its default (on).
 package net.minecraft;
 
 public class class_1928 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MatrixStack (class_4587); nothing is drawn, so it keeps no matrices.
+// Stand-in for Minecraft's MatrixStack; nothing is drawn, so it keeps no matrices.
 package net.minecraft;
 
 public class class_4587 {

@@ -28,7 +28,6 @@ class BetterSurvivalTest {
 	final MinecraftServer server = new MinecraftServer();
 	final class_1937 world = server.method_3738().iterator().next();
 	final Living player = new Living(world);
-	// A pickaxe of speed 6 that suits stone only.
 	final class_1766 pickaxe = new class_1766(1, 1, CustomTier.fromConfig("iron", new double[] { 2, 250, 6, 2, 14 }), null, null) {
 		public boolean method_7856(class_2680 state) { return state.method_26204() == class_2246.field_10340; }
 	};
@@ -39,6 +38,11 @@ class BetterSurvivalTest {
 		Living(class_1937 world) { super(world); world.method_8649(this); }
 		public NunchakuComboData getNunchakuComboData() { return combo; }
 		public SpearsInData getSpearsInData() { return spears; }
+		public boolean method_5643(class_1282 source, float amount) {
+			if (!super.method_5643(source, amount)) return false;
+			LivingEntityDamageCallback.AFTER_DAMAGE.invoker().afterDamage(this, source, amount);
+			return true;
+		}
 	}
 
 	@BeforeAll
@@ -53,7 +57,7 @@ class BetterSurvivalTest {
 
 	Living hit() {
 		Living target = new Living(world);
-		LivingEntityDamageCallback.AFTER_DAMAGE.invoker().afterDamage(target, class_1282.method_5532(player), 10);
+		target.method_5643(class_1282.method_5532(player), 10);
 		return target;
 	}
 
@@ -99,7 +103,9 @@ class BetterSurvivalTest {
 		ModConfig.INSTANCE.weapons.stunBaseChance = player.field_6279 = 1;
 		hold("iron_hammer", FLING);
 		Living stunned = hit();
-		assertEquals(List.of(13.0F, true, 0.8), List.of(backstabbed.method_6032(), stunned.method_6059(ModEffects.STUN), stunned.method_18798().field_1351));
+		hold("iron_nunchaku", null);
+		player.combo.addHit();
+		assertEquals(List.of(3.0F, 9.0F, true, 0.8), List.of(backstabbed.method_6032(), hit().method_6032(), stunned.method_6059(ModEffects.STUN), stunned.method_18798().field_1351));
 	}
 
 	@Test

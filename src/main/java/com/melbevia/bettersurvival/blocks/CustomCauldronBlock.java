@@ -101,7 +101,7 @@ public class CustomCauldronBlock extends class_2248 {
                 // keeps this from going below 0.
                 world.method_8501(pos, (class_2680) state.method_11657(LEVEL, level - 1));
                 world.method_8396(null, pos, class_3417.field_14779, class_3419.field_15245, 1.0F, 1.0F);
-                world.method_32888(null, class_5712.field_28167, pos);
+                world.method_32888(null, class_5712.field_28166, pos);
             }
             return class_1269.method_29236(world.field_9236);
         }

@@ -1,7 +1,6 @@
 package com.melbevia.bettersurvival.config;
 
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
+import com.google.gson.*;
 
 import java.io.*;
 import java.nio.file.*;

@@ -10,7 +10,6 @@ public class EnchantmentAgility extends class_1887 {
 		super(class_1888.field_9090, class_1886.field_9079, new class_1304[] { class_1304.field_6166 });
 	}
 
-	// Lasts only while the tick handler keeps calling this.
 	public static void applySpeedModifier(class_1309 entity, int level) {
 		entity.method_6092(new class_1293(class_1294.field_5904, 10, level - 1, false, false, false));
 	}

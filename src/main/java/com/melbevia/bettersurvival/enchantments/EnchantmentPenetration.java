@@ -14,6 +14,7 @@ public class EnchantmentPenetration extends class_1887 {
 	public static void dealPiercingDamage(class_1657 player, class_1309 target, float amount) {
 		int level = class_1890.method_8225(ModEnchantments.PENETRATION, player.method_6047());
 		if (level > 0) {
+			target.field_6008 = 0;
 			target.method_5643(class_1282.method_5536(player, player), amount * 0.1F * level);
 		}
 	}

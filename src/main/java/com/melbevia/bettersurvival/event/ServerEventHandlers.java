@@ -34,6 +34,7 @@ import net.minecraft.class_238;
 import net.minecraft.class_3218;
 
 public class ServerEventHandlers {
+	private static boolean bonusHit;
 
 	public static void register() {
 		registerDamageHandler();
@@ -44,7 +45,7 @@ public class ServerEventHandlers {
 
 	private static void registerDamageHandler() {
 		LivingEntityDamageCallback.AFTER_DAMAGE.register((entity, source, amount) -> {
-			if (entity.field_6002.field_9236) {
+			if (entity.field_6002.field_9236 || bonusHit) {
 				return;
 			}
 
@@ -60,6 +61,7 @@ public class ServerEventHandlers {
 			class_1297 sourceEntity = source.method_5529();
 			if (sourceEntity instanceof class_1657 player && !player.field_6002.field_9236) {
 				class_1799 weaponStack = player.method_6047();
+				bonusHit = true;
 
 				// Apply Dagger backstab Damage
 				if (weaponStack.method_7909() instanceof ItemDagger) {
@@ -67,6 +69,7 @@ public class ServerEventHandlers {
 					if (multiplier > 1.0F) {
 						// Deals the extra part only: a 1.5 multiplier on 4 damage adds 2 as a
 						// second hit from the same source.
+						entity.field_6008 = 0;
 						entity.method_5643(source, amount * (multiplier - 1.0F));
 					}
 				}
@@ -76,6 +79,7 @@ public class ServerEventHandlers {
 					if (comboData.getComboPower() > 0.0F) {
 						// Combo power is a fraction of the hit added as a second hit, e.g. power
 						// 0.5 on 6 damage adds 3.
+						entity.field_6008 = 0;
 						entity.method_5643(source, amount * comboData.getComboPower());
 					}
 				}
@@ -123,6 +127,7 @@ public class ServerEventHandlers {
 				if (vampirismLevel > 0 && !entity.method_29504() && player.field_6002.field_9229.nextFloat() < (vampirismLevel * 0.2F)) {
 					player.method_6025(Math.max(1.0F, vampirismLevel * 0.2F));
 				}
+				bonusHit = false;
 			}
 		});
 	}

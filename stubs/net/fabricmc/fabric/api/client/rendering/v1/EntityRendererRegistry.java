@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's EntityRendererRegistry: renderer factories kept by entity type.
+// Stand-in for Fabric API's EntityRendererRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.*;
