@@ -13,7 +13,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3965;
@@ -30,12 +29,11 @@ public class CustomCauldronBlock extends class_2248 {
     public CustomCauldronBlock(class_4970.class_2251 settings) {
         super(settings);
         // Default state starts at level 0, so a newly placed cauldron is empty.
-        this.method_9590((class_2680) ((class_2680) (Object) this.method_9595().method_11664())
-                .method_11657(LEVEL, 0));
+        this.method_9590(this.method_9595().method_11664().method_11657(LEVEL, 0));
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{LEVEL});
+        builder.method_11667(LEVEL);
     }
     @Override
     @SuppressWarnings("deprecation")
@@ -46,7 +44,7 @@ public class CustomCauldronBlock extends class_2248 {
         if (itemStack.method_7960()) {
             return class_1269.field_5811;
         }
-        int level = (Integer) state.method_11654(LEVEL);
+        int level = state.method_11654(LEVEL);
 
         // Water Bucket -> Cauldron
         if (itemStack.method_7909() == class_1802.field_8705 && level < 3) {
@@ -58,7 +56,7 @@ public class CustomCauldronBlock extends class_2248 {
                     player.method_6122(hand, new class_1799(class_1802.field_8550));
                 }
                 // A water bucket always sets level 3, even from a partial fill of 1 or 2.
-                world.method_8501(pos, (class_2680) state.method_11657(LEVEL, 3));
+                world.method_8501(pos, state.method_11657(LEVEL, 3));
                 world.method_8396(null, pos, class_3417.field_14834, class_3419.field_15245, 1.0F, 1.0F);
                 world.method_32888(null, class_5712.field_28167, pos);
             }
@@ -78,7 +76,7 @@ public class CustomCauldronBlock extends class_2248 {
                         player.method_7328(new class_1799(class_1802.field_8705), false);
                     }
                 }
-                world.method_8501(pos, (class_2680) state.method_11657(LEVEL, 0));
+                world.method_8501(pos, state.method_11657(LEVEL, 0));
                 world.method_8396(null, pos, class_3417.field_15126, class_3419.field_15245, 1.0F, 1.0F);
                 world.method_32888(null, class_5712.field_28166, pos);
             }
@@ -99,7 +97,7 @@ public class CustomCauldronBlock extends class_2248 {
                 }
                 // Each bottle removes exactly one level, for example 3 to 2; the level > 0 check
                 // keeps this from going below 0.
-                world.method_8501(pos, (class_2680) state.method_11657(LEVEL, level - 1));
+                world.method_8501(pos, state.method_11657(LEVEL, level - 1));
                 world.method_8396(null, pos, class_3417.field_14779, class_3419.field_15245, 1.0F, 1.0F);
                 world.method_32888(null, class_5712.field_28166, pos);
             }
