@@ -66,16 +66,14 @@ public class EntityFlyingSpear extends class_1665 {
         class_1297 entity = hit.method_17782();
 
         // Runs on the server only, and only while the carried stack is a real ItemSpear.
-        if (!this.field_6002.field_9236 && !getSpear().method_7960() && getSpear().method_7909() instanceof ItemSpear) {
-            ItemSpear item = (ItemSpear) this.getSpear().method_7909();
-
+        if (!this.field_6002.field_9236 && !getSpear().method_7960() && getSpear().method_7909() instanceof ItemSpear item) {
             // Only for player-thrown spears; the spear survives when the random float exceeds
             // breakChance, so breakChance 0.25 keeps it roughly 75% of the time.
             if (this.field_7572 == class_1665.class_1666.field_7593 && item.breakChance() < this.field_5974.nextFloat()) {
                 // A living target holds the spear in its SpearsInData and drops it on death;
                 // otherwise the stack drops at the projectile's position. Either way the
                 // projectile is then removed.
-                if (entity instanceof class_1309 && ((class_1309) entity).method_5805()) {
+                if (entity instanceof class_1309 living && living.method_5805()) {
                     ((SpearsInAccess) entity).getSpearsInData().addSpear(getSpear());
                 } else {
                     this.method_5775(getSpear());

@@ -3,7 +3,6 @@ package com.melbevia.bettersurvival.util;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * 运行时自定义工具材质
@@ -78,13 +77,12 @@ public class CustomTier implements class_1832 {
      */
     public static CustomTier fromConfig(String name, double[] stats) {
         // The name is passed through but does not affect which repair material is chosen.
-        class_1856 repair = resolveRepair(name);
-        return new CustomTier(name, stats, repair);
+        return new CustomTier(name, stats, resolveRepair(name));
     }
 
     // 目前所有材质使用同一种修复材料，与名称无关
     private static class_1856 resolveRepair(String name) {
         // Every tier gets the same single-item repair ingredient, whatever its name.
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8620});
+        return class_1856.method_8091(class_1802.field_8620);
     }
 }
