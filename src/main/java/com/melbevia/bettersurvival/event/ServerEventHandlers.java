@@ -92,8 +92,7 @@ public class ServerEventHandlers {
 					float stunChance = ModConfig.INSTANCE.weapons.stunBaseChance + (bashLevel * ModConfig.INSTANCE.weapons.bashModifier);
 
 					if (player.field_6002.field_9229.nextFloat() < stunChance && !entity.method_29504()) {
-						int duration = 50;
-						entity.method_6092(new class_1293(ModEffects.STUN, duration));
+						entity.method_6092(new class_1293(ModEffects.STUN, 50));
 					}
 				}
 
@@ -231,12 +230,12 @@ public class ServerEventHandlers {
 				return;
 			}
 
-			SpearsInAccess spacc = (SpearsInAccess) entity;
+			SpearsInAccess spearsAccess = (SpearsInAccess) entity;
 			// Stored spears are dropped and then cleared, so a later death cannot drop them again.
-			for (class_1799 spear : spacc.getSpearsInData().getSpearsIn()) {
+			for (class_1799 spear : spearsAccess.getSpearsInData().getSpearsIn()) {
 				entity.method_5775(spear);
 			}
-			spacc.getSpearsInData().getSpearsIn().clear();
+			spearsAccess.getSpearsInData().getSpearsIn().clear();
 
 			class_1297 attacker = source.method_5529();
 			if (attacker instanceof class_1657 player) {
